@@ -1,0 +1,12 @@
+package net.weltato.zhl.cloud.resource.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BookDto implements Serializable {
+
+    String bookName;
+
+}

@@ -1,0 +1,9 @@
+package net.weltato.zhl.cloud.resource.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RecommendTypeDto implements Serializable {
+}

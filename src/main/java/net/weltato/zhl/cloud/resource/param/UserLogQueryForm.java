@@ -1,0 +1,9 @@
+package net.weltato.zhl.cloud.resource.param;
+
+import com.we.base.common.param.BaseParam;
+
+import lombok.Data;
+
+@Data
+public class UserLogQueryForm extends BaseParam {
+}
