@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
-import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -45,8 +44,6 @@ class RpcContractTest {
             for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
                 assertSerializable(argument, method);
             }
-        } else if (type instanceof GenericArrayType) {
-            assertSerializable(((GenericArrayType) type).getGenericComponentType(), method);
         } else if (type instanceof Class) {
             Class<?> c = (Class<?>) type;
             if (c.isArray()) {
