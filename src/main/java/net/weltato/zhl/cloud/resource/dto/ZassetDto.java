@@ -184,23 +184,23 @@ public class ZassetDto implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $assetId = getAssetId();
-        result = result * 59 + ($assetId == null ? 0 : $assetId.hashCode());
+        result = result * PRIME + ($assetId == null ? 0 : $assetId.hashCode());
         Object $assetName = getAssetName();
-        result = result * 59 + ($assetName == null ? 0 : $assetName.hashCode());
+        result = result * PRIME + ($assetName == null ? 0 : $assetName.hashCode());
         Object $assetPath = getAssetPath();
-        result = result * 59 + ($assetPath == null ? 0 : $assetPath.hashCode());
+        result = result * PRIME + ($assetPath == null ? 0 : $assetPath.hashCode());
         Object $resTime = getResTime();
-        result = result * 59 + ($resTime == null ? 0 : $resTime.hashCode());
+        result = result * PRIME + ($resTime == null ? 0 : $resTime.hashCode());
         long $assetSize = getAssetSize();
         // Folds both halves of the long into the int. For 5 this gives 5, but for 4294967297 it
         // gives 1 ^ 4294967297 = 4294967296, which casts to 0.
-        result = result * 59 + (int) ($assetSize >>> 32 ^ $assetSize);
+        result = result * PRIME + (int) ($assetSize >>> 32 ^ $assetSize);
         Object $fromFlags = getFromFlags();
-        result = result * 59 + ($fromFlags == null ? 0 : $fromFlags.hashCode());
+        result = result * PRIME + ($fromFlags == null ? 0 : $fromFlags.hashCode());
         Object $schoolId = getSchoolId();
-        result = result * 59 + ($schoolId == null ? 0 : $schoolId.hashCode());
+        result = result * PRIME + ($schoolId == null ? 0 : $schoolId.hashCode());
         Object $shareMark = getShareMark();
-        return result * 59 + ($shareMark == null ? 0 : $shareMark.hashCode());
+        return result * PRIME + ($shareMark == null ? 0 : $shareMark.hashCode());
     }
 
     @Override
