@@ -134,37 +134,37 @@ public class ZassetDto implements Serializable {
         // either direction.
         if (!other.canEqual(this))
             return false;
-        Object this$assetId = getAssetId();
-        Object other$assetId = other.getAssetId();
+        Object thisAssetId = getAssetId();
+        Object otherAssetId = other.getAssetId();
         // Each object field is equal only if both are null or both equal.
-        if (this$assetId == null ? other$assetId != null : !this$assetId.equals(other$assetId))
+        if (thisAssetId == null ? otherAssetId != null : !thisAssetId.equals(otherAssetId))
             return false;
-        Object this$assetName = getAssetName();
-        Object other$assetName = other.getAssetName();
-        if (this$assetName == null ? other$assetName != null : !this$assetName.equals(other$assetName))
+        Object thisAssetName = getAssetName();
+        Object otherAssetName = other.getAssetName();
+        if (thisAssetName == null ? otherAssetName != null : !thisAssetName.equals(otherAssetName))
             return false;
-        Object this$assetPath = getAssetPath();
-        Object other$assetPath = other.getAssetPath();
-        if (this$assetPath == null ? other$assetPath != null : !this$assetPath.equals(other$assetPath))
+        Object thisAssetPath = getAssetPath();
+        Object otherAssetPath = other.getAssetPath();
+        if (thisAssetPath == null ? otherAssetPath != null : !thisAssetPath.equals(otherAssetPath))
             return false;
-        Object this$resTime = getResTime();
-        Object other$resTime = other.getResTime();
-        if (this$resTime == null ? other$resTime != null : !this$resTime.equals(other$resTime))
+        Object thisResTime = getResTime();
+        Object otherResTime = other.getResTime();
+        if (thisResTime == null ? otherResTime != null : !thisResTime.equals(otherResTime))
             return false;
         if (getAssetSize() != other.getAssetSize())
             return false;
 
-        Object this$fromFlags = getFromFlags();
-        Object other$fromFlags = other.getFromFlags();
-        if (this$fromFlags == null ? other$fromFlags != null : !this$fromFlags.equals(other$fromFlags))
+        Object thisFromFlags = getFromFlags();
+        Object otherFromFlags = other.getFromFlags();
+        if (thisFromFlags == null ? otherFromFlags != null : !thisFromFlags.equals(otherFromFlags))
             return false;
-        Object this$schoolId = getSchoolId();
-        Object other$schoolId = other.getSchoolId();
-        if (this$schoolId == null ? other$schoolId != null : !this$schoolId.equals(other$schoolId))
+        Object thisSchoolId = getSchoolId();
+        Object otherSchoolId = other.getSchoolId();
+        if (thisSchoolId == null ? otherSchoolId != null : !thisSchoolId.equals(otherSchoolId))
             return false;
-        Object this$shareMark = getShareMark();
-        Object other$shareMark = other.getShareMark();
-        return this$shareMark == null ? other$shareMark == null : this$shareMark.equals(other$shareMark);
+        Object thisShareMark = getShareMark();
+        Object otherShareMark = other.getShareMark();
+        return thisShareMark == null ? otherShareMark == null : thisShareMark.equals(otherShareMark);
     }
 
     /**
@@ -183,24 +183,24 @@ public class ZassetDto implements Serializable {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $assetId = getAssetId();
-        result = result * PRIME + ($assetId == null ? 0 : $assetId.hashCode());
-        Object $assetName = getAssetName();
-        result = result * PRIME + ($assetName == null ? 0 : $assetName.hashCode());
-        Object $assetPath = getAssetPath();
-        result = result * PRIME + ($assetPath == null ? 0 : $assetPath.hashCode());
-        Object $resTime = getResTime();
-        result = result * PRIME + ($resTime == null ? 0 : $resTime.hashCode());
-        long $assetSize = getAssetSize();
+        Object assetId = getAssetId();
+        result = result * PRIME + (assetId == null ? 0 : assetId.hashCode());
+        Object assetName = getAssetName();
+        result = result * PRIME + (assetName == null ? 0 : assetName.hashCode());
+        Object assetPath = getAssetPath();
+        result = result * PRIME + (assetPath == null ? 0 : assetPath.hashCode());
+        Object resTime = getResTime();
+        result = result * PRIME + (resTime == null ? 0 : resTime.hashCode());
+        long assetSize = getAssetSize();
         // Folds both halves of the long into the int. For 5 this gives 5, but for 4294967297 it
         // gives 1 ^ 4294967297 = 4294967296, which casts to 0.
-        result = result * PRIME + (int) ($assetSize >>> 32 ^ $assetSize);
-        Object $fromFlags = getFromFlags();
-        result = result * PRIME + ($fromFlags == null ? 0 : $fromFlags.hashCode());
-        Object $schoolId = getSchoolId();
-        result = result * PRIME + ($schoolId == null ? 0 : $schoolId.hashCode());
-        Object $shareMark = getShareMark();
-        return result * PRIME + ($shareMark == null ? 0 : $shareMark.hashCode());
+        result = result * PRIME + (int) (assetSize >>> 32 ^ assetSize);
+        Object fromFlags = getFromFlags();
+        result = result * PRIME + (fromFlags == null ? 0 : fromFlags.hashCode());
+        Object schoolId = getSchoolId();
+        result = result * PRIME + (schoolId == null ? 0 : schoolId.hashCode());
+        Object shareMark = getShareMark();
+        return result * PRIME + (shareMark == null ? 0 : shareMark.hashCode());
     }
 
     @Override
