@@ -28,8 +28,7 @@ public class BookNameFormatUtil {
             return bookList;
         }
         for(BookDetailDto book:bookList){
-            String name=book.getBookName();
-            book.setBookName(formatName(name));
+            book.setBookName(formatName(book.getBookName()));
         }
         return bookList;
     }
@@ -44,8 +43,7 @@ public class BookNameFormatUtil {
             return bookList;
         }
         for(BookDto book:bookList){
-            String name=book.getBookName();
-            book.setBookName(formatName(name));
+            book.setBookName(formatName(book.getBookName()));
         }
         return bookList;
     }
