@@ -24,7 +24,8 @@ import net.weltato.zhl.cloud.resource.param.ShareAssetQueryForm;
 
 /**
  * RPC服务接口
- */public interface IResourceDubboCommonService {
+ */
+public interface IResourceDubboCommonService {
 
     List<RecommendTypeDto> queryAllRecommendTypes();
 
