@@ -69,7 +69,7 @@ public interface IResourceDubboCommonService {
     /**
      * Declared result is Object, so callers must cast to whatever the implementation returns.
      */
-    Object addShare(ShareAssetForm shareAssetEntity);
+    Object addShare(ShareAssetForm shareAssetForm);
 
     List<Long> queryShareAssetAllRange(ShareAssetQueryForm shareAssetQueryForm);
 
